@@ -1,0 +1,12 @@
+package net.mcreator.utilityplus.block.entity;
+
+import net.mcreator.utilityplus.init.UtilityPlusModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AutoPlanterBlockBlockEntity extends BlockEntity {
+	public AutoPlanterBlockBlockEntity(BlockPos position, BlockState state) {
+		super(UtilityPlusModBlockEntities.AUTO_PLANTER_BLOCK.get(), position, state);
+	}
+}

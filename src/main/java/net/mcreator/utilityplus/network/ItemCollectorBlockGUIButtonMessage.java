@@ -1,0 +1,71 @@
+package net.mcreator.utilityplus.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.utilityplus.UtilityPlusMod;
+import net.mcreator.utilityplus.procedures.ChangeIntegerPropertyProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ItemCollectorBlockGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ItemCollectorBlockGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ItemCollectorBlockGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ItemCollectorBlockGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ItemCollectorBlockGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// A position in an unloaded chunk is ignored, so a message cannot load chunks.
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ChangeIntegerPropertyProcedure.execute(world, x, y, z, "distance", 1);
+		}
+		if (buttonID == 1) {
+			ChangeIntegerPropertyProcedure.execute(world, x, y, z, "distance", -1);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		UtilityPlusMod.addNetworkMessage(ItemCollectorBlockGUIButtonMessage.class, ItemCollectorBlockGUIButtonMessage::buffer, ItemCollectorBlockGUIButtonMessage::new, ItemCollectorBlockGUIButtonMessage::handler);
+	}
+}

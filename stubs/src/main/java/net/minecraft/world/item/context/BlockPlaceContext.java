@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge, not the real code.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class BlockPlaceContext extends UseOnContext {
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.m_43723_(), context.m_43724_(), new BlockHitResult(new Vec3(0, 0, 0), context.m_43719_(), context.m_8083_(), false));
+	}
+
+	@Override
+	public BlockPos m_8083_() {
+		return super.m_8083_().m_121945_(m_43719_());
+	}
+
+	public Direction m_7820_() {
+		float xRot = m_43723_().m_146909_();
+		if (xRot > 45)
+			return Direction.DOWN;
+		if (xRot < -45)
+			return Direction.UP;
+		Direction[] byYaw = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+		return byYaw[Math.floorMod(Math.round(m_43723_().m_146908_() / 90f), 4)];
+	}
+}

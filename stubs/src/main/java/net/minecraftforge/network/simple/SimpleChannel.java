@@ -1,0 +1,46 @@
+// Stand-in for Minecraft/Forge, not the real code.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Message<T>(int id, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	public final ResourceLocation name;
+	public final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <T> void registerMessage(int id, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
+		if (messages.values().stream().anyMatch(m -> m.id() == id) || messages.put(type, new Message<>(id, encoder, decoder, handler)) != null)
+			throw new IllegalArgumentException("Message " + type + " or id " + id + " registered twice");
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void sendToServer(T message) {
+		Message<T> registered = (Message<T>) messages.get(message.getClass());
+		if (registered == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass());
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder().accept(message, buf);
+		MinecraftServer server = MinecraftServer.instance;
+		server.tasks.add(() -> {
+			NetworkEvent.Context context = new NetworkEvent.Context(server.player);
+			registered.handler().accept(registered.decoder().apply(buf), () -> context);
+		});
+	}
+}
