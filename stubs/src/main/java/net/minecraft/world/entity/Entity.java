@@ -11,7 +11,7 @@ public class Entity {
 	public Level f_19853_;
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean onGround, shiftKeyDown, removed;
 
 	public Entity(Level level) {

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43723_(), context.m_43724_(), new BlockHitResult(new Vec3(0, 0, 0), context.m_43719_(), context.m_8083_(), false));
+		super(context.m_43723_(), context.m_43724_(), new BlockHitResult(Vec3.f_82478_, context.m_43719_(), context.m_8083_(), false));
 	}
 
 	@Override
