@@ -1,10 +1,10 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.commands;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {

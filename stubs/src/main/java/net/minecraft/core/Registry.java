@@ -1,11 +1,9 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Function;
-
-import net.minecraft.resources.ResourceKey;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	private final Map<ResourceKey<T>, T> values = new HashMap<>();

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.damagesource.DamageType;
+import java.util.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>(Map.of(Registries.f_268580_, new Registry<DamageType>(key -> new DamageType())));

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.locale;
 
-import com.google.gson.Gson;
-
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.io.*;
+import java.nio.charset.*;
+import java.util.*;
+import com.google.gson.*;
 
 public class Language {
 	private static final Language INSTANCE = new Language();

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-public class CompoundTag implements Tag {
+public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
 	public void m_128347_(String key, double value) {
@@ -31,7 +30,7 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof String s ? s : "";
 	}
 
-	public void m_128365_(String key, Tag value) {
+	public void m_128365_(String key, CompoundTag value) {
 		values.put(key, value);
 	}
 

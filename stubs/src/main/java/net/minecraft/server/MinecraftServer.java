@@ -1,16 +1,13 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.server;
 
-import java.util.ArrayDeque;
-import java.util.Queue;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.inventory.*;
 
 public class MinecraftServer {
 	public static MinecraftServer instance;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface Container {
 	ItemStack m_8020_(int slot);

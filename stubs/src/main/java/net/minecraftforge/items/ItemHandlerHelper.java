@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraftforge.items;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
 	public static ItemStack insertItem(IItemHandler dest, ItemStack stack, boolean simulate) {

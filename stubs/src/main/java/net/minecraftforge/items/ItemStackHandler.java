@@ -1,12 +1,11 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraftforge.items;
 
-import java.util.Arrays;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
-
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandler {
 	protected ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -24,7 +23,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return stacks[slot];
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
 		onContentsChanged(slot);

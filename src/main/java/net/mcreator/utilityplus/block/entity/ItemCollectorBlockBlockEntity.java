@@ -4,7 +4,6 @@ import net.mcreator.utilityplus.init.UtilityPlusModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -31,16 +30,6 @@ public class ItemCollectorBlockBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("inventory", inventory.serializeNBT());
-	}
-
-	@Override
-	public CompoundTag m_5995_() {
-		return this.m_187482_();
-	}
-
-	@Override
-	public ClientboundBlockEntityDataPacket m_58483_() {
-		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

@@ -36,7 +36,6 @@ public class AutoPlanterBlockGUIScreen extends AbstractContainerScreen<AutoPlant
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes the screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();

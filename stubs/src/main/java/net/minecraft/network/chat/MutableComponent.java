@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.network.chat;
 
-import net.minecraft.locale.Language;
+import net.minecraft.locale.*;
 
 public class MutableComponent implements Component {
 	private final String text, key;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;

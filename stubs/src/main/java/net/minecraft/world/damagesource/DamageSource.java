@@ -1,16 +1,9 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
 	}
 }

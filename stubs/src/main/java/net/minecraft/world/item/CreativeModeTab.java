@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public interface Output {

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<X> {
-	private Supplier<X> supplier;
+	private final Supplier<X> supplier;
 
 	private LazyOptional(Supplier<X> supplier) {
 		this.supplier = supplier;
@@ -24,16 +23,8 @@ public class LazyOptional<X> {
 		return (LazyOptional<T>) this;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(Consumer<? super X> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());
-	}
-
-	public void invalidate() {
-		supplier = null;
 	}
 }

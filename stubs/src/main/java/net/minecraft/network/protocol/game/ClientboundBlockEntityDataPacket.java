@@ -1,8 +1,8 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class ClientboundBlockEntityDataPacket {
 	private final CompoundTag tag;

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.world.entity.npc;
 
-import java.util.List;
+import java.util.*;
 
 public record VillagerProfession(String name) {
-	public static final VillagerProfession f_35585_ = new VillagerProfession("armorer");
-	public static final VillagerProfession f_35586_ = new VillagerProfession("butcher");
 	public static final VillagerProfession f_35588_ = new VillagerProfession("cartographer");
-	public static final VillagerProfession f_35589_ = new VillagerProfession("cleric");
 	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
 	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
-	public static final List<VillagerProfession> ALL = List.of(f_35585_, f_35586_, f_35588_, f_35589_, f_35590_, f_35594_);
+	public static final List<VillagerProfession> ALL = List.of(f_35588_, f_35590_, f_35594_);
 }

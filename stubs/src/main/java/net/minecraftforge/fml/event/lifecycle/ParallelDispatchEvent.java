@@ -1,18 +1,14 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+	public void enqueueWork(Runnable runnable) {
 		work.add(runnable);
-		return new CompletableFuture<>();
 	}
 
 	public void runEnqueuedWork() {

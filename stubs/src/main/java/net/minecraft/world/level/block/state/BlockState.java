@@ -1,15 +1,12 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.world.level.block.state;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.properties.Property;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class BlockState {
 	private final Block block;
@@ -53,10 +50,6 @@ public class BlockState {
 
 	public int m_60791_() {
 		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	public boolean m_60713_(Block other) {
-		return block == other;
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft/Forge, not the real code.
-package net.minecraft.nbt;
-
-public interface Tag {
-}
