@@ -2,42 +2,25 @@ package net.mcreator.utilityplus;
 
 import static net.mcreator.utilityplus.init.UtilityPlusModBlocks.*;
 import static net.mcreator.utilityplus.init.UtilityPlusModMenus.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
-
-import net.mcreator.utilityplus.block.AddpowerBlockBlock;
-import net.mcreator.utilityplus.block.RepairingBlockBlock;
-import net.mcreator.utilityplus.init.UtilityPlusModItems;
-import net.mcreator.utilityplus.procedures.RangeTextProcedure;
-import net.mcreator.utilityplus.world.inventory.AddpowerBlockGUIMenu;
-import net.mcreator.utilityplus.world.inventory.AutoExcavatorGUIMenu;
-import net.mcreator.utilityplus.world.inventory.AutoLumberjackBlockGUIMenu;
-import net.mcreator.utilityplus.world.inventory.ExperienceGUIMenu;
-import net.mcreator.utilityplus.world.inventory.ItemCollectorBlockGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.registries.RegistryObject;
-
-import org.junit.jupiter.api.Test;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import java.util.concurrent.atomic.*;
+import net.mcreator.utilityplus.block.*;
+import net.mcreator.utilityplus.init.*;
+import net.mcreator.utilityplus.procedures.*;
+import net.mcreator.utilityplus.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class GuiTest extends ModTest {
 	private static final BlockPos P = new BlockPos(0, 64, 2);

@@ -2,32 +2,24 @@ package net.mcreator.utilityplus;
 
 import static net.mcreator.utilityplus.init.UtilityPlusModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-
-import net.mcreator.utilityplus.block.AddpowerBlockBlock;
-import net.mcreator.utilityplus.init.UtilityPlusModItems;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DirectionalBlock;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.registries.RegistryObject;
-
-import org.junit.jupiter.api.Test;
+import java.util.*;
+import net.mcreator.utilityplus.block.*;
+import net.mcreator.utilityplus.init.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
 class WorldTest extends ModTest {
 	private static final InteractionHand H = InteractionHand.MAIN_HAND;

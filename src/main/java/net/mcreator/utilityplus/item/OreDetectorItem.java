@@ -36,8 +36,6 @@ public class OreDetectorItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
-			// The extra data is the player's position and the hand, 0 for the main hand; the menu
-			// reads the hand to find this detector.
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
@@ -63,7 +61,6 @@ public class OreDetectorItem extends Item {
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
 		return new ICapabilityProvider() {
-			// The one slot holds the block the detector looks for.
 			private final ItemStackHandler handler = new ItemStackHandler(1);
 			private final LazyOptional<IItemHandler> optional = LazyOptional.of(() -> handler);
 

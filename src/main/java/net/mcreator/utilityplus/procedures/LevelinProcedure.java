@@ -12,7 +12,6 @@ public class LevelinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity instanceof Player _player && _player.f_36078_ >= 1) {
 			_player.m_6749_(-1);
-			// The stored level changes only on the server, which then sends it to the client.
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockEntity _blockEntity = world.m_7702_(_bp);

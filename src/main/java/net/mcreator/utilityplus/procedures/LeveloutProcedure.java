@@ -13,7 +13,6 @@ public class LeveloutProcedure {
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);
 		BlockEntity _blockEntity = world.m_7702_(_bp);
 		if (_blockEntity != null && _blockEntity.getPersistentData().m_128459_("level") >= 1) {
-			// As in LevelinProcedure, the stored level changes only on the server.
 			if (!world.m_5776_()) {
 				BlockState _bs = world.m_8055_(_bp);
 				_blockEntity.getPersistentData().m_128347_("level", _blockEntity.getPersistentData().m_128459_("level") - 1);

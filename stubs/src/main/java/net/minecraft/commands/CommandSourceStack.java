@@ -10,12 +10,10 @@ import net.minecraft.world.phys.*;
 public class CommandSourceStack {
 	public final Vec3 position;
 	public final ServerLevel level;
-	public final int permission;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.level = level;
-		this.permission = permission;
 	}
 
 	public CommandSourceStack m_81324_() {

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.*;
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		String[] words = command.trim().split(" +");
-		if (!words[0].equals("setblock") || words.length < 5 || words.length > 6 || source.permission < 2)
+		if (!words[0].equals("setblock") || words.length < 5 || words.length > 6)
 			return 0;
 		double[] origin = {source.position.f_82479_, source.position.f_82480_, source.position.f_82481_};
 		double[] at = new double[3];
@@ -20,9 +20,7 @@ public class Commands {
 		BlockPos pos = BlockPos.m_274561_(at[0], at[1], at[2]);
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4]));
 		String mode = words.length == 6 ? words[5] : "replace";
-		if (block == null || !(mode.equals("replace") || mode.equals("destroy") || mode.equals("keep")))
-			return 0;
-		if (mode.equals("keep") && !source.level.m_8055_(pos).m_60795_())
+		if (block == null || !(mode.equals("replace") || mode.equals("destroy")))
 			return 0;
 		if (mode.equals("destroy"))
 			source.level.m_46961_(pos, true);

@@ -34,18 +34,11 @@ public class BlockPos {
 		return m_121945_(Direction.DOWN);
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
-	}
-
-	@Override
-	public String toString() {
-		return x + " " + y + " " + z;
 	}
 }

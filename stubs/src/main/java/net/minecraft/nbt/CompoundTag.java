@@ -48,12 +48,10 @@ public class CompoundTag {
 		return copy;
 	}
 
-	@Override
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag t && t.values.equals(values);
 	}
 
-	@Override
 	public int hashCode() {
 		return values.hashCode();
 	}

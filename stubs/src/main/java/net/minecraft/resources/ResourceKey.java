@@ -12,10 +12,6 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(location);
 	}
 
-	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
 	public ResourceLocation m_135782_() {
 		return location;
 	}

@@ -12,7 +12,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	@Override
 	public void register(Object target) {
 		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
 		for (Method method : type.getMethods()) {
@@ -29,13 +28,11 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(eventType, (Consumer<Event>) listener));
 	}
 
-	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners))
 			if (listener.eventType().isInstance(event))

@@ -13,12 +13,10 @@ public class ItemStackHandler implements IItemHandler {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 	}
 
-	@Override
 	public int getSlots() {
 		return stacks.length;
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks[slot];
 	}
@@ -28,7 +26,6 @@ public class ItemStackHandler implements IItemHandler {
 		onContentsChanged(slot);
 	}
 
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		if (stack.m_41619_())
 			return ItemStack.f_41583_;
@@ -63,7 +60,6 @@ public class ItemStackHandler implements IItemHandler {
 
 	public CompoundTag serializeNBT() {
 		CompoundTag tag = new CompoundTag();
-		tag.m_128405_("Size", stacks.length);
 		for (int i = 0; i < stacks.length; i++)
 			if (!stacks[i].m_41619_())
 				tag.m_128365_("Slot" + i, stacks[i].m_41739_(new CompoundTag()));
@@ -71,7 +67,6 @@ public class ItemStackHandler implements IItemHandler {
 	}
 
 	public void deserializeNBT(CompoundTag tag) {
-		stacks = new ItemStack[tag.m_128441_("Size") ? tag.m_128451_("Size") : stacks.length];
 		for (int i = 0; i < stacks.length; i++)
 			stacks[i] = tag.m_128441_("Slot" + i) ? ItemStack.m_41712_(tag.m_128469_("Slot" + i)) : ItemStack.f_41583_;
 	}

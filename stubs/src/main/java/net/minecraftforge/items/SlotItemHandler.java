@@ -14,12 +14,10 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	@Override
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
 
-	@Override
 	public void m_5852_(ItemStack stack) {
 		((ItemStackHandler) itemHandler).setStackInSlot(index, stack);
 	}

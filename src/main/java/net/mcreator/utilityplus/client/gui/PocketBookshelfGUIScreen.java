@@ -45,6 +45,5 @@ public class PocketBookshelfGUIScreen extends AbstractContainerScreen<PocketBook
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Left empty so the default title and inventory labels are not drawn.
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.utilityplus.world.inventory;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.utilityplus.init.UtilityPlusModMenus;
 import net.minecraft.core.BlockPos;
@@ -20,14 +19,13 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class ItemCollectorBlockGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class ItemCollectorBlockGUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private BlockEntity boundBlockEntity = null;
 
 	public ItemCollectorBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -47,10 +45,8 @@ public class ItemCollectorBlockGUIMenu extends AbstractContainerMenu implements 
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 			}
 		}
-		// The 176x210 screen has the range buttons on top, so every slot sits 44 lower than in a
-		// 176x166 chest screen.
 		for (int i = 0; i < 27; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 62 + (i / 9) * 18)));
+			this.m_38897_(new SlotItemHandler(internal, i, 8 + (i % 9) * 18, 62 + (i / 9) * 18));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 44 + 84 + si * 18));
@@ -67,12 +63,6 @@ public class ItemCollectorBlockGUIMenu extends AbstractContainerMenu implements 
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// Returning the empty stack makes shift-click move nothing.
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.utilityplus.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.utilityplus.init.UtilityPlusModMenus;
@@ -17,9 +15,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class OreDetectorGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class OreDetectorGUIMenu extends AbstractContainerMenu {
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private Supplier<Boolean> boundItemMatcher = null;
 
 	public OreDetectorGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -37,7 +34,7 @@ public class OreDetectorGUIMenu extends AbstractContainerMenu implements Supplie
 				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 			}
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 80, 35)));
+		this.m_38897_(new SlotItemHandler(internal, 0, 80, 35));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -54,12 +51,6 @@ public class OreDetectorGUIMenu extends AbstractContainerMenu implements Supplie
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// Returning the empty stack makes shift-click move nothing.
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

@@ -1,9 +1,5 @@
 package net.mcreator.utilityplus.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.utilityplus.init.UtilityPlusModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -20,12 +16,11 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class RepairingBlockGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class RepairingBlockGUIMenu extends AbstractContainerMenu {
 	public final Level world;
 	public int x, y, z;
 	private ContainerLevelAccess access = ContainerLevelAccess.f_39287_;
 	private IItemHandler internal;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private BlockEntity boundBlockEntity = null;
 
 	public RepairingBlockGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -44,7 +39,7 @@ public class RepairingBlockGUIMenu extends AbstractContainerMenu implements Supp
 				ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 			}
 		}
-		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 80, 30)));
+		this.m_38897_(new SlotItemHandler(internal, 0, 80, 30));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
@@ -61,12 +56,6 @@ public class RepairingBlockGUIMenu extends AbstractContainerMenu implements Supp
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// Returning the empty stack makes shift-click move nothing.
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> get() {
-		return customSlots;
 	}
 }

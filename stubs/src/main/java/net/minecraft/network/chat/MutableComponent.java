@@ -11,7 +11,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	@Override
 	public String getString() {
 		return key == null ? text : Language.m_128107_().m_6834_(key, key);
 	}

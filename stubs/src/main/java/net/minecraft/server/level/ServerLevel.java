@@ -24,12 +24,10 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		if (ticks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
 			ticks.add(new ScheduledTick(pos, block, gameTime + delay));

@@ -12,7 +12,6 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (f_36096_ != null && !f_36096_.m_6875_(this))

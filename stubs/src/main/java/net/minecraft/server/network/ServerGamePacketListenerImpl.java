@@ -14,7 +14,5 @@ public class ServerGamePacketListenerImpl {
 		player.m_6034_(x, y, z);
 		player.m_146922_(yRot);
 		player.m_146926_(xRot);
-		if (player.client != null)
-			player.client.m_6034_(x, y, z);
 	}
 }

@@ -29,12 +29,10 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
-	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
 	}
 
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		health = Math.max(0, health - amount);
 		return true;
@@ -42,9 +40,5 @@ public class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return useItem;
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
 	}
 }

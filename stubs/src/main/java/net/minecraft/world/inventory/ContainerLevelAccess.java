@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 
 public interface ContainerLevelAccess {
 	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-		@Override
 		public <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T otherwise) {
 			return otherwise;
 		}
@@ -17,7 +16,6 @@ public interface ContainerLevelAccess {
 
 	static ContainerLevelAccess m_39289_(Level world, BlockPos pos) {
 		return new ContainerLevelAccess() {
-			@Override
 			public <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T otherwise) {
 				return function.apply(world, pos);
 			}

@@ -23,7 +23,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	@Override
 	public InteractionResult m_6225_(UseOnContext useContext) {
 		BlockPlaceContext context = new BlockPlaceContext(useContext);
 		Level world = context.m_43725_();
@@ -33,6 +32,6 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		block.m_6402_(world, pos, state, context.m_43723_(), context.m_43722_());
 		context.m_43722_().m_41774_(1);
-		return InteractionResult.m_19078_(world.m_5776_());
+		return InteractionResult.SUCCESS;
 	}
 }

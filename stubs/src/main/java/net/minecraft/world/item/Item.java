@@ -43,7 +43,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return this;
 	}

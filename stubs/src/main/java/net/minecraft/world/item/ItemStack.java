@@ -90,10 +90,6 @@ public final class ItemStack {
 		return m_41773_() >= m_41776_();
 	}
 
-	public boolean m_41790_() {
-		return item != null && item.m_5812_(this);
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -25,37 +25,30 @@ public class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
 
-	@Override
 	public RegistryAccess m_9598_() {
 		return registryAccess;
 	}
 
-	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 
-	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
@@ -88,7 +81,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
@@ -106,7 +98,6 @@ public class Level implements LevelAccessor {
 			client.m_7702_(pos).m_142466_(packet.m_131708_());
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
@@ -115,7 +106,6 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	@Override
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)

@@ -21,8 +21,7 @@ public class SimpleChannel {
 	}
 
 	public <T> void registerMessage(int id, Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.values().stream().anyMatch(m -> m.id() == id) || messages.put(type, new Message<>(id, encoder, decoder, handler)) != null)
-			throw new IllegalArgumentException("Message " + type + " or id " + id + " registered twice");
+		messages.put(type, new Message<>(id, encoder, decoder, handler));
 	}
 
 	@SuppressWarnings("unchecked")

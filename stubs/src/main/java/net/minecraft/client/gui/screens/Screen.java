@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge, not the real code.
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.*;
@@ -12,7 +11,6 @@ public class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final List<Button> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -23,7 +21,6 @@ public class Screen {
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		f_169369_.clear();
 		m_7856_();
 	}
 
@@ -31,7 +28,6 @@ public class Screen {
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
-		f_169369_.add(widget);
 		return widget;
 	}
 

@@ -6,6 +6,5 @@ import java.util.*;
 public record VillagerProfession(String name) {
 	public static final VillagerProfession f_35588_ = new VillagerProfession("cartographer");
 	public static final VillagerProfession f_35590_ = new VillagerProfession("farmer");
-	public static final VillagerProfession f_35594_ = new VillagerProfession("librarian");
-	public static final List<VillagerProfession> ALL = List.of(f_35588_, f_35590_, f_35594_);
+	public static final List<VillagerProfession> ALL = List.of(f_35588_, f_35590_);
 }

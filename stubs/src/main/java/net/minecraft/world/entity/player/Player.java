@@ -19,7 +19,6 @@ public class Player extends LivingEntity {
 		super(level);
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		for (ItemStack stack : inventory.f_35975_)

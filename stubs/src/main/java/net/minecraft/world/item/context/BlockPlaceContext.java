@@ -9,7 +9,6 @@ public class BlockPlaceContext extends UseOnContext {
 		super(context.m_43723_(), context.m_43724_(), new BlockHitResult(Vec3.f_82478_, context.m_43719_(), context.m_8083_(), false));
 	}
 
-	@Override
 	public BlockPos m_8083_() {
 		return super.m_8083_().m_121945_(m_43719_());
 	}

@@ -56,7 +56,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.jumpFactor;
 	}
 
-	@Override
 	public Item m_5456_() {
 		return BlockItem.BY_BLOCK.get(this);
 	}

@@ -28,12 +28,10 @@ public class Blocks {
 	public static final Block f_50752_ = register("bedrock", -1f, 3600000f);
 	public static final Block f_49999_ = register("oak_log", 2f, 2f);
 	public static final Block f_50330_ = register("redstone_block", new Block(Properties.m_284310_().m_60913_(5f, 6f)) {
-		@Override
 		public boolean m_7899_(BlockState state) {
 			return true;
 		}
 
-		@Override
 		public int m_6378_(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 			return 15;
 		}

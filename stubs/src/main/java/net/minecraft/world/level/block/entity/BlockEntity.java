@@ -61,7 +61,6 @@ public class BlockEntity implements ICapabilityProvider {
 		return null;
 	}
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return LazyOptional.empty();
 	}
