@@ -23,7 +23,6 @@ public class ItemStackHandler implements IItemHandler {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
-		onContentsChanged(slot);
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
@@ -46,16 +45,12 @@ public class ItemStackHandler implements IItemHandler {
 			} else {
 				existing.m_41769_(moved);
 			}
-			onContentsChanged(slot);
 		}
 		if (moved == stack.m_41613_())
 			return ItemStack.f_41583_;
 		ItemStack rest = stack.m_41777_();
 		rest.m_41764_(stack.m_41613_() - moved);
 		return rest;
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT() {
