@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.utilityplus.UtilityPlusMod;
 import net.mcreator.utilityplus.network.AddpowerBlockGUIButtonMessage;
-import net.mcreator.utilityplus.procedures.TeceProcedure;
+import net.mcreator.utilityplus.procedures.PowerTextProcedure;
 import net.mcreator.utilityplus.world.inventory.AddpowerBlockGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -83,7 +83,7 @@ public class AddpowerBlockGUIScreen extends AbstractContainerScreen<AddpowerBloc
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		// The string is recomputed from the block position on every call and drawn at the fixed
 		// offset (112, 40).
-		guiGraphics.m_280056_(this.f_96547_, TeceProcedure.execute(world, x, y, z), 112, 40, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, PowerTextProcedure.execute(world, x, y, z), 112, 40, -12829636, false);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class TeceProcedure {
+public class PowerTextProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		// No "power" property shows -1. Integer values print without decimals.
 		return (Component.m_237115_("translation.GUI.powertext").getString())
