@@ -17,7 +17,7 @@ public class AutoExcavatorretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 		// endloop is the block's "distance" value minus one. A distance of 3 gives 2, a 5 by 5
 		// square. A block without an integer "distance" property gives -1 - 1 = -2, so the loops
 		// never run.
-		int endloop = (blockstate.m_60734_().m_49965_().m_61081_("distance") instanceof IntegerProperty _getip ? (int) blockstate.m_61143_(_getip) : -1) - 1;
+		int endloop = (blockstate.m_60734_().m_49965_().m_61081_("distance") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) - 1;
 		// centerrad 0 keeps the y loop to the single layer at y.
 		int centerrad = 0;
 		// Clears a flat square of the listed blocks around the excavator

@@ -47,14 +47,14 @@ public class OreDetectorYoukuritukusitatokiProcedure {
 								item.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), itemstack).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_() != Blocks.f_50016_
+						}.getItemStack(0, itemstack).m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_() != Blocks.f_50016_
 								&& world.m_8055_(BlockPos.m_274561_(x + xctr, y + yctr, z + zctr)).m_60734_() == (new Object() {
 									public ItemStack getItemStack(int sltid, ItemStack item) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 										item.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (0), itemstack).m_41720_() instanceof BlockItem _bi1 ? _bi1.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
+								}.getItemStack(0, itemstack).m_41720_() instanceof BlockItem _bi1 ? _bi1.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()
 								&& entity instanceof Player _player1 && !_player1.m_9236_().m_5776_())
 							_player1.m_5661_(Component.m_237113_((Component.m_237115_("translation.discover")).getString()), (false));
 					}

@@ -11,6 +11,6 @@ public class PowerTextProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		// No "power" property shows -1. Integer values print without decimals.
 		return (Component.m_237115_("translation.GUI.powertext").getString())
-				+ new DecimalFormat("##.##").format((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _getip ? (int) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) + 0);
+				+ new DecimalFormat("##.##").format((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("power") instanceof IntegerProperty _getip ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip) : -1) + 0);
 	}
 }

@@ -12,7 +12,7 @@ public class RangeTextProcedure {
 		// No "distance" property shows -1. Integer values print without decimals under "##.##".
 		return (Component.m_237115_("translation.GUI.rangetext").getString())
 				+ new DecimalFormat("##.##").format((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("distance") instanceof IntegerProperty _getip
-						? (int) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
 						: -1) + 0);
 	}
 }

@@ -13,7 +13,7 @@ public class RepairingtimetextProcedure {
 		// No "repairing_time" property shows 1201 / 20 = 60.
 		return (Component.m_237115_("translation.repairing_time").getString())
 				+ new DecimalFormat("##.##").format(Math.round((1200 - (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("repairing_time") instanceof IntegerProperty _getip
-						? (int) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
+						? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip)
 						: -1)) / 20));
 	}
 }
