@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class AutoLumberjackBlockretudosutonkaraDongLigaGongGeisaretaShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double i = 0;
-		i = 0;
 		// i is raised before use, so heights run from 1 to the "distance" value. No "distance"
 		// property gives a bound of -2, and nothing breaks.
 		while (i <= (blockstate.m_60734_().m_49965_().m_61081_("distance") instanceof IntegerProperty _getip ? blockstate.m_61143_(_getip) : -1) - 1) {

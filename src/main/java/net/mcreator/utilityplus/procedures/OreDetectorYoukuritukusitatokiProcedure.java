@@ -19,14 +19,11 @@ public class OreDetectorYoukuritukusitatokiProcedure {
 			return;
 		// Needs f_36078_ of at least 1. Non-players count as 0 and always get fail_4.
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
-			{
-				ItemStack _ist = itemstack;
-				// Costs 1 damage. When m_220157_ returns true, the stack shrinks by one and damage
-				// resets to 0.
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Costs 1 damage. When m_220157_ returns true, the stack shrinks by one and damage
+			// resets to 0.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// m_6749_(-1) runs on every accepted use, before the scan.
 			if (entity instanceof Player _player)

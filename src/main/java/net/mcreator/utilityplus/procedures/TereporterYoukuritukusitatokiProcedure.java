@@ -22,14 +22,11 @@ public class TereporterYoukuritukusitatokiProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_((Component.m_237115_("translation.tereporter.fail")).getString()), (true));
 		} else if (world.m_8055_(BlockPos.m_274561_(itemstack.m_41784_().m_128459_("tereport_x"), itemstack.m_41784_().m_128459_("tereport_y"), itemstack.m_41784_().m_128459_("tereport_z"))).m_60734_() == UtilityPlusModBlocks.TEREPORT_BLOCK.get()) {
-			{
-				// Damage is taken only once the stored position holds TEREPORT_BLOCK and the space
-				// above passes.
-				ItemStack _stktoRepair = itemstack;
-				if (_stktoRepair.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_stktoRepair.m_41774_(1);
-					_stktoRepair.m_41721_(0);
-				}
+			// Damage is taken only once the stored position holds TEREPORT_BLOCK and the space
+			// above passes.
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Target is the block centre, x and z plus 0.5, one above the stored y.
 			entity.m_6021_(itemstack.m_41784_().m_128459_("tereport_x") + 0.5, itemstack.m_41784_().m_128459_("tereport_y") + 1, itemstack.m_41784_().m_128459_("tereport_z") + 0.5);
