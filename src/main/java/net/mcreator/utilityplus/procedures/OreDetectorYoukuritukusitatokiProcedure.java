@@ -28,13 +28,13 @@ public class OreDetectorYoukuritukusitatokiProcedure {
 			// m_6749_(-1) runs on every accepted use, before the scan.
 			if (entity instanceof Player _player)
 				_player.m_6749_(-1);
-			// m and k of 9 scan a 19 by 19 by 19 cube, 6859 positions centred on x, y, z.
-			int m = 9;
-			int k = 9;
+			// Radii of 9 scan a 19 by 19 by 19 cube, 6859 positions centred on x, y, z.
+			int horizontalRadius = 9;
+			int verticalRadius = 9;
 			// Reports every block in range that matches the block held in the detector's first slot
-			for (int yctr = -k; yctr <= k; yctr++) {
-				for (int xctr = -m; xctr <= m; xctr++) {
-					for (int zctr = -m; zctr <= m; zctr++) {
+			for (int yctr = -verticalRadius; yctr <= verticalRadius; yctr++) {
+				for (int xctr = -horizontalRadius; xctr <= horizontalRadius; xctr++) {
+					for (int zctr = -horizontalRadius; zctr <= horizontalRadius; zctr++) {
 						// Slot 0 of the item handler is copied twice for each position. An empty
 						// slot or a non-block item reads as Blocks.f_50016_, so nothing matches.
 						// Each match sends its own message with false.
