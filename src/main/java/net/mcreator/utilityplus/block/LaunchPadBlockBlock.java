@@ -26,10 +26,10 @@ public class LaunchPadBlockBlock extends Block {
 	}
 
 	@Override
-    public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-        // The base call runs first. The procedure gets only the entity, with no level or position.
-        super.m_141947_(level, pos, state, entity);
-        LaunchPadBlockenteiteigaburotukunoShangwoBuitatokiProcedure.execute(entity);
-    }
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+		// The base call runs first. The procedure gets only the entity, with no level or position.
+		super.m_141947_(level, pos, state, entity);
+		LaunchPadBlockenteiteigaburotukunoShangwoBuitatokiProcedure.execute(entity);
+	}
 
 }
